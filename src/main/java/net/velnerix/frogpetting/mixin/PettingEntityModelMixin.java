@@ -47,7 +47,7 @@ public abstract class PettingEntityModelMixin<T extends class_10017> extends cla
     /**
      * record the last entity render state rendered into this model
      */
-    @Inject(method = "setAngles", at = @At("RETURN"))
+    @Inject(method = "method_2819", at = @At("RETURN"), remap = false)
     private void onSetAngles(T state, CallbackInfo ci) {
         this.pettingState = state;
     }

@@ -1,0 +1,5 @@
+package net.velnerix.frogpetting;
+
+public interface IPettingModel {
+    void frog_Petting$setPettingAngles();
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public abstract class class_1309 {
+    protected class_1309(class_1299<? extends class_1309> entityType, class_1937 world) {
+    }
+
+    public abstract float method_6017();
+
+    protected abstract float method_6107();
+}
